@@ -18,12 +18,10 @@ class UnrecognizedFormPropertyException extends IOException {
         // list and the count.
         final List<String> properties = clazz.declaredFields*.name
 
-        final String message = "Unrecognized field \"${propertyName}\" (${
+        "Unrecognized field \"${propertyName}\" (${
             clazz
         }), not marked as ignorable (${properties.size()} known properties: \"${
             properties.join('", "')
         }\")"
-
-        message
     }
 }
